@@ -27,7 +27,7 @@ public class AaronsModModEntities {
 	 * Ambient category; width 0.6 and height 1.8 match a player-sized hitbox.
 	 */
 	public static final RegistryObject<EntityType<GingerBreadManEntity>> GINGER_BREAD_MAN = register("ginger_bread_man",
-			EntityType.Builder.m_20704_(GingerBreadManEntity::new, MobCategory.AMBIENT)
+			EntityType.Builder.<GingerBreadManEntity>m_20704_(GingerBreadManEntity::new, MobCategory.AMBIENT)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GingerBreadManEntity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -35,18 +35,18 @@ public class AaronsModModEntities {
 	 * smooth flight.
 	 */
 	public static final RegistryObject<EntityType<NetheriteSpearEntity>> NETHERITE_SPEAR = register(
-			"projectile_netherite_spear", EntityType.Builder.m_20704_(NetheriteSpearEntity::new, MobCategory.MISC)
+			"projectile_netherite_spear", EntityType.Builder.<NetheriteSpearEntity>m_20704_(NetheriteSpearEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(NetheriteSpearEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CandyCanePigEntity>> CANDY_CANE_PIG = register("candy_cane_pig",
-			EntityType.Builder.m_20704_(CandyCanePigEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<CandyCanePigEntity>m_20704_(CandyCanePigEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CandyCanePigEntity::new).m_20699_(0.9f, 0.9f));
 	/**
 	 * Tracking range 94 is wider than the other mobs so the boss stays synced from further away.
 	 */
 	public static final RegistryObject<EntityType<ChocolateBossEntity>> CHOCOLATE_BOSS = register("chocolate_boss",
-			EntityType.Builder.m_20704_(ChocolateBossEntity::new, MobCategory.AMBIENT)
+			EntityType.Builder.<ChocolateBossEntity>m_20704_(ChocolateBossEntity::new, MobCategory.AMBIENT)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(94).setUpdateInterval(3)
 					.setCustomClientFactory(ChocolateBossEntity::new).m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,13 @@
+package com.milanor.mcreator.candymod.item;
+
+import com.milanor.mcreator.candymod.init.AaronsModModTabs;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BlackPickaxeItem extends PickaxeItem {
+	public BlackPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(AaronsModModTabs.TAB_CANDY_MOD));
+	}
+}

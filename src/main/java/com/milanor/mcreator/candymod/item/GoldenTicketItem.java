@@ -1,0 +1,11 @@
+package com.milanor.mcreator.candymod.item;
+
+import com.milanor.mcreator.candymod.init.AaronsModModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenTicketItem extends Item {
+	public GoldenTicketItem() {
+		super(new Item.Properties().m_41491_(AaronsModModTabs.TAB_CANDY_MOD).m_41487_(1));
+	}
+}

@@ -1,0 +1,13 @@
+package com.milanor.mcreator.candymod.item;
+
+import com.milanor.mcreator.candymod.init.AaronsModModTabs;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class GumDroopShovelItem extends ShovelItem {
+	public GumDroopShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties().m_41491_(AaronsModModTabs.TAB_CANDY_MOD));
+	}
+}

@@ -1,0 +1,55 @@
+package com.milanor.mcreator.candymod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class MarshmellowTreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static MarshmellowTreeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MarshmellowTreeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aarons_mod:marshmellow_tree", FEATURE, NoneFeatureConfiguration.f_67816_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("aarons_mod:marshmellow_tree", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aarons_mod:candy_dimension")));
+	private StructureTemplate template = null;
+
+	public MarshmellowTreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		if (template == null)
+			template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("aarons_mod", "marshmellow_tree"));
+		int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+		int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
+		BlockPos spawnTo = new BlockPos(i, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k), k);
+		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}
