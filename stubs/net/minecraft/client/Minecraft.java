@@ -13,15 +13,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private final EntityModelSet entityModels = new EntityModelSet();
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
-	public EntityModelSet m_167973_() {
-		return entityModels;
-	}
-
+	public static Minecraft m_91087_() { return instance; }
+	public EntityModelSet m_167973_() { return entityModels; }
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();

@@ -3,46 +3,18 @@ package net.minecraft.core;
 
 public class BlockPos {
 	private final int x, y, z;
-
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos m_121945_(Direction direction) {
-		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	public int hashCode() {
-		return (x * 31 + y) * 31 + z;
-	}
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public BlockPos m_121945_(Direction direction) { return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()); }
+	public BlockPos m_7494_() { return m_121945_(Direction.UP); }
+	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

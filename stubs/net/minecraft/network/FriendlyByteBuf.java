@@ -7,13 +7,9 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ArrayDeque<BlockPos> positions = new ArrayDeque<>();
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		positions.add(pos);
 		return this;
 	}
-
-	public BlockPos m_130135_() {
-		return positions.remove();
-	}
+	public BlockPos m_130135_() { return positions.remove(); }
 }

@@ -5,22 +5,12 @@ import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
 	protected float f_146638_ = 1.0F;
-
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-	}
-
-	public float m_142717_() {
-		return f_146638_;
-	}
-
-	public void m_142711_(float progress) {
-		this.f_146638_ = progress;
-	}
-
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
+	public float m_142717_() { return f_146638_; }
+	public void m_142711_(float progress) { this.f_146638_ = progress; }
 	public enum BossBarColor {
 		BLUE
 	}
-
 	public enum BossBarOverlay {
 		PROGRESS
 	}

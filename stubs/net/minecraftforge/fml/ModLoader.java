@@ -2,13 +2,9 @@
 // mod, fires the registry, setup and client events, and prints what each registry holds under the mod's id.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -17,15 +13,12 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static String modid;
-
 	public static void main(String[] args) {
 		String id = load();
 		ForgeRegistries.ALL.forEach(registry -> {
@@ -34,7 +27,6 @@ public class ModLoader {
 				System.out.println(registry.getRegistryKey().location().m_135815_() + " (" + ids.size() + "): " + String.join(", ", ids));
 		});
 	}
-
 	/**
 	 * Loads the mod on the first call; every call returns its id.
 	 */
@@ -52,9 +44,7 @@ public class ModLoader {
 		}
 		try {
 			modClass.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
@@ -67,7 +57,6 @@ public class ModLoader {
 		client.runWork();
 		return modid = modClass.getAnnotation(Mod.class).value();
 	}
-
 	private static List<Class<?>> classes() {
 		List<Class<?>> found = new ArrayList<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
@@ -77,12 +66,9 @@ public class ModLoader {
 					files.filter(f -> f.toString().endsWith(".class")).forEach(f -> {
 						try {
 							found.add(Class.forName(root.relativize(f).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
-						} catch (Throwable ignored) {
-						}
+						} catch (Throwable ignored) {}
 					});
-				} catch (IOException e) {
-					throw new UncheckedIOException(e);
-				}
+				} catch (IOException e) { throw new UncheckedIOException(e); }
 		}
 		return found;
 	}

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(Level level) {
-		super(level);
-	}
-
+	public LocalPlayer(Level level) { super(level); }
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

@@ -5,12 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(String name, ResourceLocation texture) {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType("entity_cutout", texture); }
 }

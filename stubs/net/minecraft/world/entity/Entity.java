@@ -17,72 +17,29 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
 	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Component m_5446_() {
-		return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
-	}
-
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public double m_20188_() {
-		return y + type.m_20679_() * 0.85;
-	}
-
+	public EntityType<?> m_6095_() { return type; }
+	public Component m_5446_() { return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))); }
+	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public double m_20188_() { return y + type.m_20679_() * 0.85; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 movement) {
-		this.deltaMovement = movement;
-	}
-
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
-	public void m_6457_(ServerPlayer player) {
-	}
-
-	public void m_6452_(ServerPlayer player) {
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
+	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 movement) { this.deltaMovement = movement; }
+	public float m_20205_() { return type.m_20678_(); }
+	public void m_6457_(ServerPlayer player) {}
+	public void m_6452_(ServerPlayer player) {}
+	public boolean m_6072_() { return true; }
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);

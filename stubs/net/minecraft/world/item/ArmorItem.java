@@ -4,7 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties);
-	}
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Item.Properties properties) { super(properties); }
 }

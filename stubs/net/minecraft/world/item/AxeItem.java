@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-	}
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

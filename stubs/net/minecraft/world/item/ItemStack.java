@@ -10,32 +10,15 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
+	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
-
-	public Item m_41720_() {
-		return count <= 0 ? null : item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
+	public Item m_41720_() { return count <= 0 ? null : item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;
 		if (item.m_41462_() > 0 && damage >= item.m_41462_()) {

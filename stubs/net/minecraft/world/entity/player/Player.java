@@ -1,24 +1,14 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-
-	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public void m_6915_() {
-		f_36096_ = null;
-	}
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() { f_36096_ = null; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -13,35 +12,16 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final BlockPos pos;
 	private final Direction face;
-
 	public UseOnContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
 	}
-
-	public Level m_43725_() {
-		return player.f_19853_;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public Direction m_43719_() {
-		return face;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
+	public Level m_43725_() { return player.f_19853_; }
+	public Player m_43723_() { return player; }
+	public InteractionHand m_43724_() { return hand; }
+	public BlockPos m_8083_() { return pos; }
+	public Direction m_43719_() { return face; }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

@@ -9,8 +9,5 @@ public class Blocks {
 	public static final Block f_50069_ = block(Material.f_76278_);
 	public static final Block f_50440_ = block(Material.f_76315_);
 	public static final Block f_50626_ = block(Material.f_76300_);
-
-	private static Block block(Material material) {
-		return new Block(BlockBehaviour.Properties.m_60939_(material));
-	}
+	private static Block block(Material material) { return new Block(BlockBehaviour.Properties.m_60939_(material)); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public DoorBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

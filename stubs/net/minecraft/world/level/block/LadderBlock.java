@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LadderBlock extends Block {
-	public LadderBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public LadderBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
-public class FlowingFluid extends Fluid {
-}
+public class FlowingFluid extends Fluid {}

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
 	}

@@ -7,65 +7,27 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected final boolean f_60443_;
-
-	protected BlockBehaviour(Properties properties) {
-		this.f_60443_ = properties.hasCollision;
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
+	protected BlockBehaviour(Properties properties) { this.f_60443_ = properties.hasCollision; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		boolean hasCollision = true;
-
-		public static Properties m_60939_(Material material) {
-			return new Properties();
-		}
-
-		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties();
-		}
-
-		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public static Properties m_60944_(Material material, MaterialColor color) { return new Properties(); }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60910_() {
 			hasCollision = false;
 			return this;
 		}
-
-		public Properties m_222994_() {
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			return this;
-		}
+		public Properties m_222994_() { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }

@@ -13,9 +13,6 @@ public abstract class Feature<FC> {
 			return level.m_46859_(context.m_159777_()) && level.m_46597_(context.m_159777_(), context.m_159778_().toPlace().m_213972_(context.m_225041_(), context.m_159777_()));
 		}
 	};
-
-	public Feature(Codec<FC> codec) {
-	}
-
+	public Feature(Codec<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

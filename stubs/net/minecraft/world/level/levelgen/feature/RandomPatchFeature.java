@@ -7,10 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
-		super(codec);
-	}
-
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();
 		RandomSource random = context.m_225041_();

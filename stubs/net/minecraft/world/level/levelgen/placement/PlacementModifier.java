@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
-}
+public abstract class PlacementModifier {}

@@ -12,16 +12,10 @@ public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.f_161005_ = targetStates;
 		this.f_67839_ = size;
 	}
-
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
-	}
-
-	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
-	}
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {}
 }

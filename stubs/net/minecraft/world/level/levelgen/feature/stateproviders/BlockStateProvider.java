@@ -8,8 +8,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockStateProvider {
 	BlockState m_213972_(RandomSource random, BlockPos pos);
-
-	static BlockStateProvider m_191382_(Block block) {
-		return (random, pos) -> block.m_49966_();
-	}
+	static BlockStateProvider m_191382_(Block block) { return (random, pos) -> block.m_49966_(); }
 }

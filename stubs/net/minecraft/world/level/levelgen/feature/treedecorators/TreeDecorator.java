@@ -10,16 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
-
 	public abstract void m_214187_(Context context);
-
 	public record Context(Level level, RandomSource m_226067_, List<BlockPos> m_226068_) {
-		public boolean m_226059_(BlockPos pos) {
-			return level.m_46859_(pos);
-		}
-
-		public void m_226061_(BlockPos pos, BlockState state) {
-			level.m_7731_(pos, state, 19);
-		}
+		public boolean m_226059_(BlockPos pos) { return level.m_46859_(pos); }
+		public void m_226061_(BlockPos pos, BlockState state) { level.m_7731_(pos, state, 19); }
 	}
 }

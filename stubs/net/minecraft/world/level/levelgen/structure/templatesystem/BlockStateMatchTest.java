@@ -6,12 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState blockState;
-
-	public BlockStateMatchTest(BlockState state) {
-		this.blockState = state;
-	}
-
-	public boolean m_213865_(BlockState state, RandomSource random) {
-		return state == blockState;
-	}
+	public BlockStateMatchTest(BlockState state) { this.blockState = state; }
+	public boolean m_213865_(BlockState state, RandomSource random) { return state == blockState; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
-
 	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		return placedAt.add(pos);
 	}

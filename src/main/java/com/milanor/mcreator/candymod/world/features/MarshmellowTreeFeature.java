@@ -34,7 +34,6 @@ public class MarshmellowTreeFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aarons_mod:candy_dimension")));
-	private StructureTemplate template = null;
 
 	public MarshmellowTreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -45,11 +44,9 @@ public class MarshmellowTreeFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		if (template == null)
-			template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("aarons_mod", "marshmellow_tree"));
-		int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
-		int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
-		BlockPos spawnTo = new BlockPos(i, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k), k);
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("aarons_mod", "marshmellow_tree"));
+		BlockPos origin = context.m_159777_();
+		BlockPos spawnTo = new BlockPos(origin.m_123341_(), world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
 		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }
