@@ -19,7 +19,6 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class GingerBreadhouseFeature extends Feature<NoneFeatureConfiguration> {
 	public static GingerBreadhouseFeature FEATURE = null;
@@ -44,9 +43,8 @@ public class GingerBreadhouseFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("aarons_mod", "ginger_breadhouse"));
 		BlockPos origin = context.m_159777_();
 		BlockPos spawnTo = new BlockPos(origin.m_123341_(), world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
-		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("aarons_mod", "ginger_breadhouse")).m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }
