@@ -32,6 +32,11 @@ public class ForgeRegistries {
 	 */
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, ENTITY_TYPES, FEATURES,
 			TREE_DECORATOR_TYPES, BIOMES, MENU_TYPES, SOUND_EVENTS);
+	static {
+		// The vanilla sounds that the mod names.
+		for (String sound : List.of("entity.generic.hurt", "entity.generic.death"))
+			SOUND_EVENTS.register(sound, new SoundEvent(new ResourceLocation(sound)));
+	}
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
 	}
