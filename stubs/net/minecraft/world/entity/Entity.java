@@ -17,6 +17,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private float yRot, xRot;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
@@ -36,6 +37,12 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 movement) { this.deltaMovement = movement; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
 	public float m_20205_() { return type.m_20678_(); }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}

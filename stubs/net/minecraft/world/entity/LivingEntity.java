@@ -15,6 +15,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
@@ -43,6 +44,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
+	public void m_6672_(InteractionHand hand) { usedItemHand = hand; }
+	public InteractionHand m_7655_() { return usedItemHand; }
+	public void m_21190_(InteractionHand hand) {}
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
