@@ -8,6 +8,5 @@ public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		private final EntityType<?> type;
 		public SpawnEntity(Entity entity) { this.type = entity.m_6095_(); }
-		public EntityType<?> getEntityType() { return type; }
 	}
 }

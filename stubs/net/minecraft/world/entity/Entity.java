@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,7 +26,6 @@ public abstract class Entity {
 	public Component m_5446_() { return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))); }
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + type.m_20679_() * 0.85; }
 	public void m_6034_(double x, double y, double z) {
@@ -38,7 +37,6 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 movement) { this.deltaMovement = movement; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -46,6 +44,11 @@ public abstract class Entity {
 	public float m_20205_() { return type.m_20678_(); }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.m_8583_().remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
 	public boolean m_6072_() { return true; }
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);

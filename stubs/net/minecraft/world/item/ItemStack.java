@@ -16,7 +16,6 @@ public class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return count <= 0 ? null : item; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

@@ -24,7 +24,6 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 	public void m_36781_(double damage) { this.baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	public enum Pickup {
 		DISALLOWED, ALLOWED

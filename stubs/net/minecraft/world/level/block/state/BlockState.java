@@ -7,6 +7,5 @@ public class BlockState {
 	private final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block m_60734_() { return owner; }
-	public boolean m_60713_(Block block) { return owner == block; }
 	public boolean m_60795_() { return owner == Blocks.f_50016_; }
 }

@@ -1,11 +1,10 @@
 package com.milanor.mcreator.candymod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public class CandyCaneBlock extends Block {
 	public CandyCaneBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
 	}
 }

@@ -1,11 +1,10 @@
 package com.milanor.mcreator.candymod.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public class MarshmellowwoodFenceGateBlock extends FenceGateBlock {
 	public MarshmellowwoodFenceGateBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 	}
 }

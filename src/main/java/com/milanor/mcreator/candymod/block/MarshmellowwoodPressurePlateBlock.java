@@ -1,11 +1,10 @@
 package com.milanor.mcreator.candymod.block;
 
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public class MarshmellowwoodPressurePlateBlock extends PressurePlateBlock {
 	public MarshmellowwoodPressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 0.5f).m_60910_());
 	}
 }

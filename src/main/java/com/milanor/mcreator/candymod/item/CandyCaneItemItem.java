@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class CandyCaneItemItem extends Item {
 	public CandyCaneItemItem() {
-		super(new Item.Properties().m_41491_(AaronsModModTabs.TAB_CANDY_MOD).m_41487_(64));
+		super(new Item.Properties().m_41491_(AaronsModModTabs.TAB_CANDY_MOD));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class PorkChopItem extends Item {
 	public PorkChopItem() {
-		super(new Item.Properties().m_41491_(AaronsModModTabs.TAB_CANDY_MOD).m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
+		super(new Item.Properties().m_41491_(AaronsModModTabs.TAB_CANDY_MOD).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
 	}
 }
