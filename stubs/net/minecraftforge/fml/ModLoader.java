@@ -27,9 +27,7 @@ public class ModLoader {
 				System.out.println(registry.getRegistryKey().location().m_135815_() + " (" + ids.size() + "): " + String.join(", ", ids));
 		});
 	}
-	/**
-	 * Loads the mod on the first call; every call returns its id.
-	 */
+	// Loads the mod on the first call; every call returns its id.
 	public static synchronized String load() {
 		if (modid != null)
 			return modid;

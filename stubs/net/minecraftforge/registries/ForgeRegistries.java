@@ -27,9 +27,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
-	/**
-	 * In the order the loader fires them: features before biomes.
-	 */
+	// In the order the loader fires them: features before biomes.
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, ENTITY_TYPES, FEATURES,
 			TREE_DECORATOR_TYPES, BIOMES, MENU_TYPES, SOUND_EVENTS);
 	static {

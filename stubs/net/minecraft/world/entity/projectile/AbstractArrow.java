@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private Entity owner;
 	private double baseDamage = 2.0;
 	private int knockback;
@@ -25,7 +24,4 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public void m_36781_(double damage) { this.baseDamage = damage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public enum Pickup {
-		DISALLOWED, ALLOWED
-	}
 }

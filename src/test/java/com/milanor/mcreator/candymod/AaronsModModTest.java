@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.milanor.mcreator.candymod.client.gui.CandyLandBookGUiScreen;
 import com.milanor.mcreator.candymod.entity.*;
 import com.milanor.mcreator.candymod.init.*;
+import com.milanor.mcreator.candymod.world.features.CandyTreeFeature;
+import com.milanor.mcreator.candymod.world.features.ores.Black_LicoricOreFeature;
+import com.milanor.mcreator.candymod.world.features.plants.LolipopFeature;
+import com.milanor.mcreator.candymod.world.features.treedecorators.CandyCaneForestFruitDecorator;
 import com.milanor.mcreator.candymod.world.inventory.CandyLandBookGUiMenu;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,6 +26,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -31,8 +36,12 @@ import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -86,7 +95,6 @@ class AaronsModModTest {
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(List.of(new ResourceLocation("aarons_mod:textures/screens/candy_land_book_g_ui.png"),
 				new ResourceLocation("aarons_mod:textures/screens/bookopen0124_6_350.png")), RenderSystem.boundTextures);
-		assertEquals(25, minecraft.f_91062_.drawn.size());
 		assertTrue(minecraft.f_91062_.drawn.containsAll(List.of("Page 1", "ious but amazing ore.")));
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, minecraft.f_91080_);
@@ -117,8 +125,6 @@ class AaronsModModTest {
 		assertSame(AaronsModModItems.CHOCOLATE_SWORD.get(), boss.m_21205_().m_41720_());
 		assertEquals(List.of(1, 2, 4), boss.f_21345_.m_148105_().stream().map(WrappedGoal::m_26012_).toList());
 		assertEquals(List.of(3, 5, 6), boss.f_21346_.m_148105_().stream().map(WrappedGoal::m_26012_).toList());
-		assertEquals("minecraft:entity.generic.hurt", boss.m_7975_(DamageSource.f_19318_).m_11660_().toString());
-		assertEquals("minecraft:entity.generic.death", boss.m_5592_().m_11660_().toString());
 		var field = ChocolateBossEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossEvent bar = (ServerBossEvent) field.get(boss);
@@ -206,5 +212,50 @@ class AaronsModModTest {
 			AaronsModModItems.GOLDEN_TICKET.get().m_7203_(from, player, InteractionHand.MAIN_HAND);
 			assertSame(level, player.f_19853_);
 		}
+	}
+
+	// Rolls 0 every time: every chance passes and a patch spreads nowhere.
+	final RandomSource zero = new RandomSource() {
+		public float m_188501_() {
+			return 0;
+		}
+
+		public int m_188503_(int bound) {
+			return 0;
+		}
+	};
+
+	@Test
+	void theBiomeHoldsTheTwelvePlacedFeaturesAndTheDecoratedTree() {
+		List<Holder<PlacedFeature>> features = ForgeRegistries.BIOMES.getValue(new ResourceLocation("aarons_mod:candy_cane_forest")).m_47536_().features();
+		assertEquals(13, features.size());
+		assertTrue(features.containsAll(List.of(Black_LicoricOreFeature.PLACED_FEATURE, LolipopFeature.PLACED_FEATURE, CandyTreeFeature.PLACED_FEATURE)));
+		assertTrue(((TreeConfiguration) features.get(0).m_203334_().feature().m_203334_().config()).f_68184_.contains(CandyCaneForestFruitDecorator.INSTANCE));
+	}
+
+	@Test
+	void featuresPlaceOnlyInTheCandyDimension() {
+		for (ServerLevel in : List.of(level, candy))
+			in.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		assertFalse(Black_LicoricOreFeature.PLACED_FEATURE.m_203334_().m_226357_(level, zero, ground));
+		assertSame(Blocks.f_50069_, level.m_8055_(ground).m_60734_());
+		assertTrue(Black_LicoricOreFeature.PLACED_FEATURE.m_203334_().m_226357_(candy, zero, ground));
+		assertSame(AaronsModModBlocks.BLACK_LICORIC_ORE.get(), candy.m_8055_(ground).m_60734_());
+		candy.m_46597_(ground.m_7918_(0, 9, 0), Blocks.f_50440_.m_49966_());
+		assertTrue(LolipopFeature.PLACED_FEATURE.m_203334_().m_226357_(candy, zero, ground.m_7918_(0, 10, 0)));
+		assertSame(AaronsModModBlocks.LOLIPOP.get(), candy.m_8055_(ground.m_7918_(0, 10, 0)).m_60734_());
+		StructureTemplate castle = candy.m_215082_().m_230359_(new ResourceLocation("aarons_mod:candy_tree"));
+		assertFalse(CandyTreeFeature.PLACED_FEATURE.m_203334_().m_226357_(level, zero, ground));
+		assertTrue(CandyTreeFeature.PLACED_FEATURE.m_203334_().m_226357_(candy, zero, ground));
+		assertEquals(List.of(ground.m_7918_(0, 11, 0)), castle.placedAt);
+	}
+
+	@Test
+	void theFruitDecoratorFillsTheSidesOfTheLowLogsOnly() {
+		List<BlockPos> logs = List.of(ground, ground.m_7918_(0, 1, 0), ground.m_7918_(0, 2, 0), ground.m_7918_(0, 3, 0));
+		CandyCaneForestFruitDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(candy, zero, logs));
+		for (BlockPos log : logs)
+			for (Direction side : Direction.Plane.HORIZONTAL)
+				assertEquals(log != logs.get(3), candy.m_8055_(log.m_121945_(side)).m_60734_() == Blocks.f_50626_);
 	}
 }

@@ -13,6 +13,7 @@ public abstract class Feature<FC> {
 			return level.m_46859_(context.m_159777_()) && level.m_46597_(context.m_159777_(), context.m_159778_().toPlace().m_213972_(context.m_225041_(), context.m_159777_()));
 		}
 	};
+	public static final TreeFeature f_65760_ = new TreeFeature(null);
 	public Feature(Codec<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -32,7 +32,7 @@ public class CandyTreeFeature extends Feature<NoneFeatureConfiguration> {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aarons_mod:candy_dimension")));
+	private static final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aarons_mod:candy_dimension")));
 
 	public CandyTreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -40,11 +40,19 @@ public class CandyTreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return placeTemplate(context, "candy_tree");
+	}
+
+	/**
+	 * The rule of the five structure features: only in the candy dimension, the template aarons_mod:id at the surface
+	 * of the origin's column.
+	 */
+	static boolean placeTemplate(FeaturePlaceContext<NoneFeatureConfiguration> context, String id) {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos origin = context.m_159777_();
 		BlockPos spawnTo = new BlockPos(origin.m_123341_(), world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
-		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("aarons_mod", "candy_tree")).m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("aarons_mod", id)).m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }
