@@ -2,11 +2,10 @@
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final EntityType<?> type;
-		public SpawnEntity(Entity entity) { this.type = entity.m_6095_(); }
+		public SpawnEntity(Entity entity) {}
 	}
 }
