@@ -15,7 +15,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		// And a level for each dimension that the data on the classpath declares.
+		// And one for each dimension in the data.
 		try {
 			for (URL data : Collections.list(getClass().getClassLoader().getResources("data")))
 				try (Stream<Path> files = Files.walk(Path.of(data.toURI()))) {

@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: finds the @Mod class and the subscribers on the classpath, constructs the
-// mod, fires the registry, setup and client events, and prints what each registry holds under the mod's id.
+// Stand-in for Forge's mod loader: loads the mod, as Forge does, and prints what each registry holds under its id.
 package net.minecraftforge.fml;
 
 import java.io.*;

@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
-	// Single player: the provider makes the server's menu, the type's factory the client's from the buffer.
+	// Single player: the server's menu from the provider, the client's from the buffer.
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		open(player.f_36096_.m_6772_(), provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -44,7 +45,7 @@ public abstract class Entity {
 	public float m_20205_() { return type.m_20678_(); }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity m_5489_(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.m_8583_().remove(this);
 		destination.m_7967_(this);
 		return this;

@@ -15,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
-	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private InteractionHand usedItemHand;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
@@ -44,7 +44,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
-	public void m_6672_(InteractionHand hand) { usedItemHand = hand; }
+	// Forge starts no use of an item whose use lasts no time.
+	public void m_6672_(InteractionHand hand) {
+		if (m_21120_(hand).m_41720_().m_8105_(m_21120_(hand)) > 0)
+			usedItemHand = hand;
+	}
+	public boolean m_6117_() { return usedItemHand != null; }
 	public InteractionHand m_7655_() { return usedItemHand; }
 	public void m_21190_(InteractionHand hand) {}
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }

@@ -16,7 +16,7 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 	public Fluid getFluid() { return fluid.get(); }
-	// Places the fluid's block on the clicked face and leaves an empty bucket in the hand.
+	// Places the fluid's block and leaves an empty bucket.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

@@ -20,7 +20,7 @@ public abstract class Screen {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	public void m_7379_() {}
+	public void m_7861_() {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public boolean m_7043_() { return true; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}

@@ -8,8 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2.0;
-	private int knockback;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -22,6 +20,6 @@ public abstract class AbstractArrow extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
-	public void m_36781_(double damage) { this.baseDamage = damage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public void m_36781_(double damage) {}
+	public void m_36735_(int knockback) {}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class GoldenTicketItem extends Item {
 	public GoldenTicketItem() {
@@ -20,7 +21,7 @@ public class GoldenTicketItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Right clicked in the candy dimension, the ticket takes the player back to the overworld.
 		if (world instanceof ServerLevel _level && world.m_46472_().m_135782_().equals(new ResourceLocation("aarons_mod:candy_dimension")))
-			entity.m_5489_(_level.m_7654_().m_129783_());
+			entity.m_5489_(_level.m_7654_().m_129783_(), new ITeleporter() {});
 		return super.m_7203_(world, entity, hand);
 	}
 }

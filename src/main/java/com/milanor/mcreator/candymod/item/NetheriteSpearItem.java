@@ -18,6 +18,11 @@ public class NetheriteSpearItem extends Item {
 	}
 
 	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));

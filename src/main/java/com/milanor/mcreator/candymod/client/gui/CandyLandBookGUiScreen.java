@@ -143,10 +143,10 @@ public class CandyLandBookGUiScreen extends AbstractContainerScreen<CandyLandBoo
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// This is paired with m_7856_: that sets the flag to true when the screen opens, and this
 		// sets it back to false when it closes.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
