@@ -140,7 +140,7 @@ public class ChocolateBossEntity extends Monster {
 
 	/**
 	 * Movement speed 0.3, max health 200, armor 0.2, attack damage 8, follow range 20, knockback
-	 * resistance 0.3 (scaled by the last attribute value, 2.4).
+	 * resistance 2.4 and attack knockback 0.3.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
