@@ -167,6 +167,7 @@ class AaronsModModTest {
 		ItemStack spear = player.m_21205_();
 		spear.m_41720_().m_5551_(spear, level, player, 0);
 		NetheriteSpearEntity thrown = (NetheriteSpearEntity) level.m_8583_().get(0);
+		assertEquals(1, level.m_8583_().size());
 		assertSame(player, thrown.m_37282_());
 		assertTrue(thrown.m_20184_().f_82479_ > 1.99 && Math.abs(thrown.m_20184_().f_82480_) + Math.abs(thrown.m_20184_().f_82481_) < 1e-6);
 		assertEquals(1, spear.m_41773_());
