@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -20,7 +19,7 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class MaplesurupBlock extends LiquidBlock {
 	public MaplesurupBlock() {
-		super(() -> (FlowingFluid) AaronsModModFluids.STRAWBERRY_MILK.get(),
+		super(() -> AaronsModModFluids.STRAWBERRY_MILK.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_164535_).m_60978_(25f)
 						.m_60910_().m_222994_());
 	}

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class LolipopFeature extends RandomPatchFeature {
 		FEATURE = new LolipopFeature();
 		// The configured and placed features share the id "aarons_mod:lolipop", so changing one id
 		// without the other splits them.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aarons_mod:lolipop", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AaronsModModBlocks.LOLIPOP.get())), List.of(), 32));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aarons_mod:lolipop", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AaronsModModBlocks.LOLIPOP.get())), List.of(), 32));
 		PLACED_FEATURE = PlacementUtils.m_206509_("aarons_mod:lolipop", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
