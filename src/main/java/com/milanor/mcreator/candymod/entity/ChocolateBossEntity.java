@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -78,8 +77,8 @@ public class ChocolateBossEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// An empty class array means no attacker type is excluded from retaliation.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded from retaliation.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, true));
 		// Player and ServerPlayer both target players; the second overlaps the first.
@@ -100,7 +99,7 @@ public class ChocolateBossEntity extends Monster {
 		// Normal drops run first, then the golden ticket is always added, whatever the looting
 		// level.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) AaronsModModItems.GOLDEN_TICKET.get()));
+		this.m_19983_(new ItemStack(AaronsModModItems.GOLDEN_TICKET.get()));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
