@@ -24,8 +24,8 @@ public class ModelBullet<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("aarons_mod", "model_bullet"), "main");
 	/**
-	 * The name "Spear3" must match the part name used in createBodyLayer, or the lookup at 222
-	 * cannot find the part.
+	 * The name "Spear3" must match the part name used in createBodyLayer, or the lookup in the
+	 * constructor cannot find the part.
 	 */
 	public final ModelPart Spear3;
 
