@@ -56,7 +56,7 @@ public class ChocolateBossEntity extends Monster {
 		this.m_21557_(false);
 		this.m_21530_();
 		// Every boss starts holding a chocolate sword in its main hand.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) AaronsModModItems.CHOCOLATE_SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AaronsModModItems.CHOCOLATE_SWORD.get()));
 	}
 
 	@Override

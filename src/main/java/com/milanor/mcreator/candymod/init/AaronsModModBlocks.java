@@ -79,7 +79,7 @@ public class AaronsModModBlocks {
 	public static final RegistryObject<Block> GINGERBREADSTAIR = REGISTRY.register("gingerbreadstair",
 			() -> new GingerbreadstairBlock());
 	public static final RegistryObject<Block> CANDYCANELADDER = REGISTRY.register("candycaneladder",
-			() -> new CandycaneladderBlock	());
+			() -> new CandycaneladderBlock());
 	public static final RegistryObject<Block> GUM_DROP_ORE = REGISTRY.register("gum_drop_ore",
 			() -> new GumDropOreBlock());
 	public static final RegistryObject<Block> GUM_DROP_BLOCK = REGISTRY.register("gum_drop_block",
