@@ -49,7 +49,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_21120_(hand).m_41720_().m_8105_(m_21120_(hand)) > 0)
 			usedItemHand = hand;
 	}
-	public boolean m_6117_() { return usedItemHand != null; }
 	public InteractionHand m_7655_() { return usedItemHand; }
 	public void m_21190_(InteractionHand hand) {}
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }

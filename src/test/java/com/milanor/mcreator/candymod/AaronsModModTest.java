@@ -163,7 +163,7 @@ class AaronsModModTest {
 	void theSpearIsThrownAlongTheLookAndRendersAllOfModelBullet() {
 		player.m_146922_(-90);
 		hold(AaronsModModItems.NETHERITE_SPEAR).m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertTrue(player.m_6117_());
+		assertEquals(InteractionHand.MAIN_HAND, player.m_7655_());
 		ItemStack spear = player.m_21205_();
 		spear.m_41720_().m_5551_(spear, level, player, 0);
 		NetheriteSpearEntity thrown = (NetheriteSpearEntity) level.m_8583_().get(0);
@@ -182,8 +182,9 @@ class AaronsModModTest {
 	@Test
 	void theCandyDimensionExistsWithItsFixedFog() {
 		assertNotNull(candy);
-		Vec3 fog = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("aarons_mod:candy_dimension")).m_5927_(new Vec3(1, 1, 1), 1);
-		assertEquals(List.of(0.619607843137, 0.576470588235, 0.541176470588), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
+		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("aarons_mod:candy_dimension"));
+		for (Vec3 fog : List.of(effects.m_5927_(new Vec3(0, 0, 0), 0), effects.m_5927_(new Vec3(1, 1, 1), 1)))
+			assertEquals(List.of(0.619607843137, 0.576470588235, 0.541176470588), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
 	}
 
 	@Test
